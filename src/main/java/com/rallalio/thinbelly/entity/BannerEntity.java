@@ -1,0 +1,6 @@
+package com.rallalio.thinbelly.entity;
+
+public class BannerEntity {
+    /** The banner's drawable id. */
+    public int photoId;
+}

@@ -15,6 +15,7 @@ import com.rallalio.thinbelly.db.VideoEntity;
 import com.rallalio.thinbelly.dialog.LoginDialog;
 import com.rallalio.thinbelly.entity.Exercise;
 import com.yc.basis.dialog.CommonDialog;
+import com.yc.basis.satusbar.StatusBarUtil;
 import com.yc.basis.utils.SPUtils;
 
 import java.util.ArrayList;
@@ -33,6 +34,7 @@ public class OfficeActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_office);
+        StatusBarUtil.setStatusBarHeightMargin(findViewById(R.id.fl_office_title));
         ((TextView) findViewById(R.id.basis_title_text)).setText("办公室训练");
         findViewById(R.id.basis_title_back).setOnClickListener(v -> finish());
         List<Exercise> data = new ArrayList<>();

@@ -41,7 +41,7 @@ public class AllPlayData extends SQLiteOpenHelper {
     }
 
     public static int getDayNumber() {
-        return getDays().size();
+        return queryInt("SELECT COUNT(DISTINCT day) FROM play");
     }
 
     public static int getAllCount() {

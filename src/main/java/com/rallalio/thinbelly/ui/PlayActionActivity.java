@@ -15,7 +15,7 @@ import com.rallalio.thinbelly.db.VideoEntity;
 
 /**
  * Plays the catalog exercise at the "position" extra in a loop and counts the seconds it is on
- * screen. Finishing records the play; leaving with back records nothing.
+ * screen, across a rotation too. Finishing records the play; leaving with back records nothing.
  */
 public class PlayActionActivity extends Activity {
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -35,6 +35,9 @@ public class PlayActionActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_play);
+        if (savedInstanceState != null) {
+            seconds = savedInstanceState.getInt("seconds");
+        }
         VideoEntity video = DataEntityUtils.videoAllData.get(getIntent().getIntExtra("position", 0));
         ((TextView) findViewById(R.id.tv_play_name)).setText(video.zhName);
         time = findViewById(R.id.tv_play_time);
@@ -42,6 +45,10 @@ public class PlayActionActivity extends Activity {
         videoView.setOnPreparedListener(player -> player.setLooping(true));
         videoView.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + video.id));
         findViewById(R.id.tv_play_finish).setOnClickListener(v -> {
+            // finish() takes effect later, so a quick second tap would record the play again.
+            if (isFinishing()) {
+                return;
+            }
             AllPlayData.add(System.currentTimeMillis(), seconds);
             finish();
         });
@@ -52,6 +59,12 @@ public class PlayActionActivity extends Activity {
         super.onResume();
         videoView.start();
         handler.postDelayed(tick, 1000);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("seconds", seconds);
     }
 
     @Override

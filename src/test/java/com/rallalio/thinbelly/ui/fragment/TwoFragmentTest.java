@@ -71,10 +71,13 @@ public class TwoFragmentTest {
         left.get().onBackPressed();
         assertEquals(0, AllPlayData.getAllCount());
 
-        PlayActionActivity player = Robolectric.buildActivity(PlayActionActivity.class, intent).setup().get();
+        ActivityController<PlayActionActivity> playing = Robolectric.buildActivity(PlayActionActivity.class, intent).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3500));
+        PlayActionActivity player = playing.recreate().get();
         assertEquals(DataEntityUtils.videoAllData.get(40).zhName,
                 ((TextView) player.findViewById(R.id.tv_play_name)).getText().toString());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5500));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
+        player.findViewById(R.id.tv_play_finish).performClick();
         player.findViewById(R.id.tv_play_finish).performClick();
         assertTrue(player.isFinishing());
         assertEquals(1, AllPlayData.getAllCount());

@@ -73,15 +73,15 @@ public class VipActivity extends BasisVipActivity
                 removeLoadLayout();
             }
         };
-        vipName = (TextView) findViewById(R.id.tv_vip_hyName);
-        time = (TextView) findViewById(R.id.tv_vip_hyTime);
-        zfbZf = (TextView) findViewById(R.id.tv_vip_zfb);
-        wxZf = (TextView) findViewById(R.id.tv_vip_wx);
+        vipName = findViewById(R.id.tv_vip_hyName);
+        time = findViewById(R.id.tv_vip_hyTime);
+        zfbZf = findViewById(R.id.tv_vip_zfb);
+        wxZf = findViewById(R.id.tv_vip_wx);
         // The "layout" fields point at the same TextViews as the labels. Anything the base class
         // does to the layouts, such as visibility or clicks, acts on the labels themselves.
         zfbZfLayout = zfbZf;
         wxZfLayout = wxZf;
-        gv = (GridView) findViewById(R.id.rlv_vip);
+        gv = findViewById(R.id.rlv_vip);
         adapter = new CommonAdapter<VipEntity>(this,mData,R.layout.activity_vip_item)
         {
             @Override

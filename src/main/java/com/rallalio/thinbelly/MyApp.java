@@ -34,10 +34,10 @@ public class MyApp extends Application {
             @Override
             public void run() {
                 for (int i = 0; i < DataEntityUtils.videoAllData.size(); i++) {
-                    File file1 = new File(File10Util.getFilePath("photo", DataEntityUtils.videoAllData.get(i).enName + ".png"));
-                    if (!file1.exists()) {
-                        Bitmap bitmap1 = DataEntityUtils.getVideoThumb(DataEntityUtils.videoAllData.get(i).id);
-                        File10Util.saveBitmap(DataEntityUtils.videoAllData.get(i).enName + ".png", bitmap1);
+                    File file = new File(File10Util.getFilePath("photo", DataEntityUtils.videoAllData.get(i).enName + ".png"));
+                    if (!file.exists()) {
+                        Bitmap bitmap = DataEntityUtils.getVideoThumb(DataEntityUtils.videoAllData.get(i).id);
+                        File10Util.saveBitmap(DataEntityUtils.videoAllData.get(i).enName + ".png", bitmap);
                     }
                 }
             }

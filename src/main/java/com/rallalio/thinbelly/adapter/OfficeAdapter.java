@@ -36,7 +36,7 @@ public class OfficeAdapter extends RecyclerView.Adapter<OfficeAdapter.Holder> {
         this.data = data;
     }
 
-    public void setRecyclerOnIntemClickListener(OnItemClickListener listener) {
+    public void setRecyclerOnItemClickListener(OnItemClickListener listener) {
         this.listener = listener;
     }
 

@@ -51,7 +51,7 @@ public class OfficeActivity extends Activity {
         RecyclerView rlv = findViewById(R.id.rlv_office);
         rlv.setLayoutManager(new LinearLayoutManager(this));
         OfficeAdapter adapter = new OfficeAdapter(this, data);
-        adapter.setRecyclerOnIntemClickListener((view, position) -> startPlayActivity(position));
+        adapter.setRecyclerOnItemClickListener((view, position) -> startPlayActivity(position));
         rlv.setAdapter(adapter);
     }
 

@@ -41,7 +41,7 @@ public class TwoFragment extends BaseFragment
         rlv.setLayoutManager(new LinearLayoutManager(getContext()));
         adapter = new OfficeAdapter(getContext(),mData);
         rlv.setAdapter(adapter);
-        adapter.setRecyclerOnIntemClickListener((view, position) -> startPlayActivity(position));
+        adapter.setRecyclerOnItemClickListener((view, position) -> startPlayActivity(position));
         sw.setOnClickListener(this);
     }
 
@@ -71,7 +71,7 @@ public class TwoFragment extends BaseFragment
 
 
 
-    private void startPlayActivity(int positon)
+    private void startPlayActivity(int position)
     {
         // The checks run in order: login first, then VIP. Only a logged-in VIP reaches the player.
         if (!SPUtils.isLogin())
@@ -86,7 +86,7 @@ public class TwoFragment extends BaseFragment
         Intent intent = new Intent(getContext(), PlayActionActivity.class);
         // The position indexes mData. mData is built from videoAllData in the same order, so it
         // also indexes that list.
-        intent.putExtra("position",positon);
+        intent.putExtra("position",position);
         startActivity(intent);
     }
 
